@@ -2,7 +2,6 @@ package com.ellenia.direto.presenters
 
 import com.ellenia.direto.fragments.AuthenticationFragment
 import com.ellenia.taiken.R
-import kotlin.jvm.functions.Function1
 
 internal class FacebookLoginErrorCallback(val step: FacebookLoginStep) : Function1<AuthenticationFragment, Unit> {
 

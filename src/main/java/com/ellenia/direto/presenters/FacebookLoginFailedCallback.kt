@@ -2,7 +2,6 @@ package com.ellenia.direto.presenters
 
 import com.ellenia.direto.fragments.AuthenticationFragment
 import com.ellenia.taiken.R
-import kotlin.jvm.functions.Function1
 
 /**
  * Shows the fixed Facebook log-in failure message; the text is looked up only when the fragment
